@@ -9,8 +9,8 @@ public class TerrainGeneratorEventListener implements Listener {
 	/**
 	 * Declares no event handlers; it only stores the given plugin.
 	 */
-	public TerrainGeneratorEventListener(TerrainGenerator p) {
-		this.plugin = p;
+	public TerrainGeneratorEventListener(TerrainGenerator plugin) {
+		this.plugin = plugin;
 	}
 	
 	
