@@ -15,15 +15,13 @@ public class TerrainGeneratorPondPopulator extends BlockPopulator {
 			for (int x = 0; x < 16; x++) {
 				for (int z = 0; z < 16; z++) {
 					if (chunk.getBlock(x, y, z).getType() == Material.AIR) {
-						Block target = chunk.getBlock(x, y, z);
 						// Set before the downward pass so this cell is kept as water.
-						target.setType(Material.WATER);
+						chunk.getBlock(x, y, z).setType(Material.WATER);
 						// Runs down to y 1 only, so y 0 is never changed; water from lower layers
 						// is kept.
 						for (int below = y; below > 0; below--) {
 							if (chunk.getBlock(x, below, z).getType() != Material.WATER) {
-								Block target2 = chunk.getBlock(x, below, z);
-								target2.setType(Material.SAND);
+								chunk.getBlock(x, below, z).setType(Material.SAND);
 							}
 						}
 					}
